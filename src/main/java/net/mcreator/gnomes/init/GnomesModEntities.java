@@ -28,23 +28,23 @@ public class GnomesModEntities {
 	 * velocity updates on, and a client factory using the entity constructor.
 	 */
 	public static final RegistryObject<EntityType<GnomeEntity>> PURPLE_GNOME = register("purple_gnome",
-			EntityType.Builder.m_20704_(GnomeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<GnomeEntity>m_20704_(GnomeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(GnomeEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<RedGnomeEntity>> RED_GNOME = register("red_gnome",
-			EntityType.Builder.m_20704_(RedGnomeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<RedGnomeEntity>m_20704_(RedGnomeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(RedGnomeEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<GnomePrimeEntity>> GNOME_PRIME = register("gnome_prime",
-			EntityType.Builder.m_20704_(GnomePrimeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<GnomePrimeEntity>m_20704_(GnomePrimeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(GnomePrimeEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * The bald purple gnome is backed by MiddleAgedGnomeEntity, and bald red by
 	 * MiddleagedredgnomeEntity; keep these pairings in step with attributes and renderers.
 	 */
 	public static final RegistryObject<EntityType<MiddleAgedGnomeEntity>> BALD_PURPLE_GNOME = register("bald_purple_gnome",
-			EntityType.Builder.m_20704_(MiddleAgedGnomeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<MiddleAgedGnomeEntity>m_20704_(MiddleAgedGnomeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MiddleAgedGnomeEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<MiddleagedredgnomeEntity>> BALD_RED_GNOME = register("bald_red_gnome",
-			EntityType.Builder.m_20704_(MiddleagedredgnomeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<MiddleagedredgnomeEntity>m_20704_(MiddleagedredgnomeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MiddleagedredgnomeEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**

@@ -1,7 +1,7 @@
 package net.mcreator.gnomes.init;
 
-import net.mcreator.gnomes.client.model.ModelGnometrader;
-import net.mcreator.gnomes.client.model.ModelNew_Gnome;
+import net.mcreator.gnomes.client.model.ModelMiner_Gnome;
+import net.mcreator.gnomes.client.model.Modelvendor_gnome;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 public class GnomesModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
-		event.registerLayerDefinition(ModelNew_Gnome.LAYER_LOCATION, ModelNew_Gnome::createBodyLayer);
-		event.registerLayerDefinition(ModelGnometrader.LAYER_LOCATION, ModelGnometrader::createBodyLayer);
+		event.registerLayerDefinition(ModelMiner_Gnome.LAYER_LOCATION, ModelMiner_Gnome::createBodyLayer);
+		event.registerLayerDefinition(Modelvendor_gnome.LAYER_LOCATION, Modelvendor_gnome::createBodyLayer);
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.gnomes.client.renderer;
 
-import net.mcreator.gnomes.client.model.ModelNew_Gnome;
+import net.mcreator.gnomes.client.model.ModelMiner_Gnome;
 import net.mcreator.gnomes.entity.GnomePrimeEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -9,12 +9,12 @@ import net.minecraft.resources.ResourceLocation;
 /**
  * Uses the same texture as GnomeRenderer, so gnome prime and purple gnome look identical in game.
  */
-public class GnomePrimeRenderer extends MobRenderer<GnomePrimeEntity, ModelNew_Gnome<GnomePrimeEntity>> {
+public class GnomePrimeRenderer extends MobRenderer<GnomePrimeEntity, ModelMiner_Gnome<GnomePrimeEntity>> {
 
 	public GnomePrimeRenderer(EntityRendererProvider.Context context) {
 		// 0.5f is the shadow radius given to MobRenderer. All five gnome renderers bake the same
-		// ModelNew_Gnome layer and differ only in texture.
-		super(context, new ModelNew_Gnome<GnomePrimeEntity>(context.m_174023_(ModelNew_Gnome.LAYER_LOCATION)), 0.5f);
+		// ModelMiner_Gnome layer and differ only in texture.
+		super(context, new ModelMiner_Gnome<GnomePrimeEntity>(context.m_174023_(ModelMiner_Gnome.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package net.mcreator.gnomes.client.renderer;
 
-import net.mcreator.gnomes.client.model.ModelNew_Gnome;
+import net.mcreator.gnomes.client.model.ModelMiner_Gnome;
 import net.mcreator.gnomes.entity.GnomeEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -9,10 +9,10 @@ import net.minecraft.resources.ResourceLocation;
 /**
  * Renderer for the purple_gnome entity type.
  */
-public class GnomeRenderer extends MobRenderer<GnomeEntity, ModelNew_Gnome<GnomeEntity>> {
+public class GnomeRenderer extends MobRenderer<GnomeEntity, ModelMiner_Gnome<GnomeEntity>> {
 
 	public GnomeRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelNew_Gnome<GnomeEntity>(context.m_174023_(ModelNew_Gnome.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelMiner_Gnome<GnomeEntity>(context.m_174023_(ModelMiner_Gnome.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

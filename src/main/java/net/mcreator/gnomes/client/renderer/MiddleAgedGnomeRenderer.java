@@ -1,6 +1,6 @@
 package net.mcreator.gnomes.client.renderer;
 
-import net.mcreator.gnomes.client.model.ModelNew_Gnome;
+import net.mcreator.gnomes.client.model.ModelMiner_Gnome;
 import net.mcreator.gnomes.entity.MiddleAgedGnomeEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -9,10 +9,10 @@ import net.minecraft.resources.ResourceLocation;
 /**
  * Renderer for bald_purple_gnome; the class name does not follow the registry name.
  */
-public class MiddleAgedGnomeRenderer extends MobRenderer<MiddleAgedGnomeEntity, ModelNew_Gnome<MiddleAgedGnomeEntity>> {
+public class MiddleAgedGnomeRenderer extends MobRenderer<MiddleAgedGnomeEntity, ModelMiner_Gnome<MiddleAgedGnomeEntity>> {
 
 	public MiddleAgedGnomeRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelNew_Gnome<MiddleAgedGnomeEntity>(context.m_174023_(ModelNew_Gnome.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelMiner_Gnome<MiddleAgedGnomeEntity>(context.m_174023_(ModelMiner_Gnome.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package net.mcreator.gnomes.client.renderer;
 
-import net.mcreator.gnomes.client.model.ModelNew_Gnome;
+import net.mcreator.gnomes.client.model.ModelMiner_Gnome;
 import net.mcreator.gnomes.entity.MiddleagedredgnomeEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -9,10 +9,10 @@ import net.minecraft.resources.ResourceLocation;
 /**
  * Renderer for bald_red_gnome.
  */
-public class MiddleagedredgnomeRenderer extends MobRenderer<MiddleagedredgnomeEntity, ModelNew_Gnome<MiddleagedredgnomeEntity>> {
+public class MiddleagedredgnomeRenderer extends MobRenderer<MiddleagedredgnomeEntity, ModelMiner_Gnome<MiddleagedredgnomeEntity>> {
 
 	public MiddleagedredgnomeRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelNew_Gnome<MiddleagedredgnomeEntity>(context.m_174023_(ModelNew_Gnome.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelMiner_Gnome<MiddleagedredgnomeEntity>(context.m_174023_(ModelMiner_Gnome.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.4.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+	VertexConsumer m_5483_(double x, double y, double z);
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.19.4.
+package net.minecraft.world.entity;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends LivingEntity {
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+	}
+
+	protected SoundEvent m_7515_() {
+		return null;
+	}
+}
