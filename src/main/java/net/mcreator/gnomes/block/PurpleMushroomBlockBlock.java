@@ -40,6 +40,6 @@ public class PurpleMushroomBlockBlock extends Block {
 			return dropsOriginal;
 		// Fallback when the loot table gives nothing: four purple mushrooms. PURPLE_MUSHROOM.get()
 		// is valid here only because drops are computed after block registration.
-		return Collections.singletonList(new ItemStack(GnomesModBlocks.PURPLE_MUSHROOM.get(), (int) (4)));
+		return Collections.singletonList(new ItemStack(GnomesModBlocks.PURPLE_MUSHROOM.get(), 4));
 	}
 }
